@@ -1,0 +1,11 @@
+package com.fenvivio.actionbarextras;
+
+/**
+ * Same permission strings as the app's Manifest, under this package.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "cc.conferences.eage2017.permission.C2D_MESSAGE";
+        public static final String MAPS_RECEIVE = "cc.conferences.eage2017.permission.MAPS_RECEIVE";
+    }
+}

@@ -1,0 +1,6 @@
+package cc.conferences.alarmmanager;
+
+/** Stand-in for the bootstrap class of the Titanium module alarmmanager. */
+public class AlarmmanagerBootstrap
+{
+}

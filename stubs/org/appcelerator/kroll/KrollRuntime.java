@@ -1,0 +1,22 @@
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Titanium SDK's KrollRuntime: keeps the runtime that the app starts. No
+ * JavaScript engine is rebuilt and no script runs.
+ */
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+}

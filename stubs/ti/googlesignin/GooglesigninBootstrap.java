@@ -1,0 +1,6 @@
+package ti.googlesignin;
+
+/** Stand-in for the bootstrap class of the Titanium module googlesignin. */
+public class GooglesigninBootstrap
+{
+}

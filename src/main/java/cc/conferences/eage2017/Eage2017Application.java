@@ -40,7 +40,7 @@ public final class Eage2017Application extends TiApplication
 		v8Runtime.addExternalModule("cc.share.nl", cc.share.nl.ShareBootstrap.class);
 		v8Runtime.addExternalModule("cc.conferences.imagereader", cc.conferences.imagereader.ImagereaderandroidBootstrap.class);
 		v8Runtime.addExternalModule("net.iamyellow.tiws", net.iamyellow.tiws.TiwsBootstrap.class);
-		v8Runtime.addExternalModule("com.drtech.altbeacon", com.drtech.altbeacon.AltbeaconAndroidModuleBootstrap.class);
+		v8Runtime.addExternalModule("com.drtech.altbeacon", com.drtech.altbeacon.AndroidAltbeaconModuleBootstrap.class);
 		v8Runtime.addExternalModule("cc.conferences.alarmmanager", cc.conferences.alarmmanager.AlarmmanagerBootstrap.class);
 		v8Runtime.addExternalModule("cc.conferences.filereader", cc.conferences.filereader.FilereaderandroidBootstrap.class);
 		v8Runtime.addExternalModule("nc.popup", nc.popup.NcPopupBootstrap.class);

@@ -1,6 +1,6 @@
 package com.drtech.altbeacon;
 
 /** Stand-in for the bootstrap class of the Titanium module android-altbeacon-module. */
-public class AltbeaconAndroidModuleBootstrap
+public class AndroidAltbeaconModuleBootstrap
 {
 }
